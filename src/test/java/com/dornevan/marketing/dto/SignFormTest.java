@@ -15,16 +15,16 @@ import org.springframework.mock.web.MockHttpServletRequest;
  */
 public class SignFormTest {
 
-	/** Rows of weight 3 and 7; only weight 7 has its state_ box, only weight 3 its isNull_ box. */
+	/** Rows of weight 3 and 6; only weight 6 has its state_ box, only weight 3 its isNull_ box. */
 	private static MockHttpServletRequest form() {
 		MockHttpServletRequest request = new MockHttpServletRequest("POST", "/sign");
 		request.addParameter("prizeName", "Cup", "Hat");
 		request.addParameter("prizeAmount", "5", "2");
-		request.addParameter("prizeWeight", "3", "7");
+		request.addParameter("prizeWeight", "3", "6");
 		request.addParameter("product", "42", "43");
 		request.addParameter("productName", " Ticket ", "Pass");
 		request.addParameter("signDate", "4", "9");
-		request.addParameter("state_7", "on");
+		request.addParameter("state_6", "on");
 		request.addParameter("isNull_3", "on");
 		return request;
 	}
@@ -32,12 +32,12 @@ public class SignFormTest {
 	@Test
 	public void newActivityPicksPrizesByStateBoxes() throws Exception {
 		MockHttpServletRequest request = form();
-		request.addParameter("isPrize_7", "on");
+		request.addParameter("isPrize_6", "on");
 		List<WxSignPrizeDto> prizes = WxSignPrizeDto.toEntitys(request);
 		assertEquals(1, prizes.size());
 		assertEquals("Hat", prizes.get(0).getName());
 		assertEquals(Integer.valueOf(2), prizes.get(0).getAmount());
-		assertEquals(7.0, prizes.get(0).getWeight(), 0);
+		assertEquals(6.0, prizes.get(0).getWeight(), 0);
 		assertEquals(Long.valueOf(43), prizes.get(0).getProduct());
 		assertEquals("Pass", prizes.get(0).getProductName());
 	}
