@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -27,6 +28,18 @@ public class PrizeFormTest {
 		return request;
 	}
 
+	/** The win, product and product name of the three rows of form(), read through the DTO's own getters. */
+	private static <T> void assertWinRows(List<T> prizes, Function<T, Boolean> win, Function<T, Long> product,
+			Function<T, String> productName) {
+		assertTrue(win.apply(prizes.get(0)));
+		assertEquals(Long.valueOf(42), product.apply(prizes.get(0)));
+		assertEquals("Ticket", productName.apply(prizes.get(0)));
+		assertEquals(false, win.apply(prizes.get(1)));
+		assertNull(product.apply(prizes.get(1)));
+		assertTrue(win.apply(prizes.get(2)));
+		assertNull(product.apply(prizes.get(2)));
+	}
+
 	@Test
 	public void turntableRowsFollowTheirWinBoxes() {
 		List<WxTurntablePrizeDto> prizes = WxTurntablePrizeDto.toEntitys(form());
@@ -34,13 +47,7 @@ public class PrizeFormTest {
 		assertEquals("Cup", prizes.get(0).getName());
 		assertEquals(Integer.valueOf(5), prizes.get(0).getAmount());
 		assertEquals(0.2, prizes.get(0).getWeight(), 0);
-		assertTrue(prizes.get(0).getWin());
-		assertEquals(Long.valueOf(42), prizes.get(0).getProduct());
-		assertEquals("Ticket", prizes.get(0).getProductName());
-		assertEquals(false, prizes.get(1).getWin());
-		assertNull(prizes.get(1).getProduct());
-		assertTrue(prizes.get(2).getWin());
-		assertNull(prizes.get(2).getProduct());
+		assertWinRows(prizes, WxTurntablePrizeDto::getWin, WxTurntablePrizeDto::getProduct, WxTurntablePrizeDto::getProductName);
 	}
 
 	@Test
@@ -49,13 +56,7 @@ public class PrizeFormTest {
 		assertEquals(3, prizes.size());
 		assertEquals(Integer.valueOf(10), prizes.get(1).getAmount());
 		assertEquals(0.5, prizes.get(1).getWeight(), 0);
-		assertTrue(prizes.get(0).getWin());
-		assertEquals(Long.valueOf(42), prizes.get(0).getProduct());
-		assertEquals("Ticket", prizes.get(0).getProductName());
-		assertEquals(false, prizes.get(1).getWin());
-		assertNull(prizes.get(1).getProduct());
-		assertTrue(prizes.get(2).getWin());
-		assertNull(prizes.get(2).getProduct());
+		assertWinRows(prizes, WxScratchCardPrizeDto::getWin, WxScratchCardPrizeDto::getProduct, WxScratchCardPrizeDto::getProductName);
 	}
 
 	@Test
@@ -64,13 +65,7 @@ public class PrizeFormTest {
 		assertEquals(3, prizes.size());
 		assertEquals(1, prizes.get(2).getAmount());
 		assertEquals(0.3, prizes.get(2).getWeight(), 0);
-		assertTrue(prizes.get(0).getWin());
-		assertEquals(Long.valueOf(42), prizes.get(0).getProduct());
-		assertEquals("Ticket", prizes.get(0).getProductName());
-		assertEquals(false, prizes.get(1).getWin());
-		assertNull(prizes.get(1).getProduct());
-		assertTrue(prizes.get(2).getWin());
-		assertNull(prizes.get(2).getProduct());
+		assertWinRows(prizes, WxLuckdrawPrizeDto::getWin, WxLuckdrawPrizeDto::getProduct, WxLuckdrawPrizeDto::getProductName);
 	}
 
 	@Test
