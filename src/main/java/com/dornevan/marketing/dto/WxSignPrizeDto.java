@@ -5,6 +5,7 @@ import com.dornevan.base.api.dto.QueryDto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,24 +104,24 @@ public class WxSignPrizeDto extends QueryDto {
 			for(int i=0;i<prizeWeight.length;i++){
 				String state=null;
 				// A non-empty id selects the isNull_ checkbox names, otherwise state_ names are
-				// used; each is keyed by the prizeWeight value parsed as an integer, so a weight
-				// like "2.5" throws NumberFormatException here.
+				// used; each is keyed by the prizeWeight value in plain form, such as "3" or "2.5".
+				String weight = new BigDecimal(prizeWeight[i]).stripTrailingZeros().toPlainString();
 				if(id!=null && !id.isEmpty()){
-					state = request.getParameter("isNull_"+Integer.valueOf(prizeWeight[i]));
+					state = request.getParameter("isNull_"+weight);
 				}else{
-					state = request.getParameter("state_"+Integer.valueOf(prizeWeight[i]));
+					state = request.getParameter("state_"+weight);
 				}
 				
 				// Rows whose checkbox parameter is absent are skipped entirely and produce no DTO.
 				if(state!=null){
-					String isPrize = request.getParameter("isPrize_"+Integer.valueOf(prizeWeight[i]));
+					String isPrize = request.getParameter("isPrize_"+weight);
 					WxSignPrizeDto dto=new WxSignPrizeDto();
 	            	dto.setName(prizeName[i]);
 	            	dto.setAmount(Integer.valueOf(prizeAmount[i]));
 	            	dto.setWeight(Double.valueOf(prizeWeight[i]));
-	            	// Product fields are set only when isPrize_ for this weight is present;
-	            	// otherwise product and productName stay null.
-	            	if(isPrize!=null){
+	            	// Product fields are set only when isPrize_ for this weight is present and the
+	            	// product value is non-empty; otherwise product and productName stay null.
+	            	if(isPrize!=null && !product[i].isEmpty()){
 	            		dto.setProduct(Long.valueOf(product[i]));
 	            		dto.setProductName(productName[i].trim());
 	            	}

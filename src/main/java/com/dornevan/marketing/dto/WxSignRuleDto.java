@@ -6,6 +6,7 @@ import com.dornevan.marketing.enumerate.SignType;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,16 +99,17 @@ public class WxSignRuleDto extends QueryDto {
 		if(prizeWeight!=null){
 			for(int i=0;i<prizeWeight.length;i++){
 				String state=null;
+				String weight = new BigDecimal(prizeWeight[i]).stripTrailingZeros().toPlainString();
 				if(id!=null && !id.isEmpty()){
-					state = request.getParameter("isNull_"+Integer.valueOf(prizeWeight[i]));
+					state = request.getParameter("isNull_"+weight);
 				}else{
-					state = request.getParameter("state_"+Integer.valueOf(prizeWeight[i]));
+					state = request.getParameter("state_"+weight);
 				}
 				if(state!=null){
 					WxSignRuleDto dto=new WxSignRuleDto();
 	            	// Weight values below 6 give LIANXU, and 6 or above give LEIJI; for example 3
 	            	// maps to LIANXU and 7 to LEIJI.
-	            	if(Integer.valueOf(prizeWeight[i])<6){
+	            	if(Double.valueOf(prizeWeight[i])<6){
 	            		dto.setSignType(SignType.LIANXU);
 	            	}else{
 	            		dto.setSignType(SignType.LEIJI);

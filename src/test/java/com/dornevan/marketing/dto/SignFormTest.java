@@ -72,4 +72,15 @@ public class SignFormTest {
 		assertEquals(1, rules.size());
 		assertEquals(Integer.valueOf(4), rules.get(0).getSignNum());
 	}
+
+	@Test
+	public void decimalWeightKeysItsRowByThatWeight() throws Exception {
+		MockHttpServletRequest request = form();
+		request.setParameter("prizeWeight", "3", "6.5");
+		request.addParameter("state_6.5", "on");
+		List<WxSignPrizeDto> prizes = WxSignPrizeDto.toEntitys(request);
+		assertEquals(1, prizes.size());
+		assertEquals(6.5, prizes.get(0).getWeight(), 0);
+		assertEquals(SignType.LEIJI, WxSignRuleDto.toEntitys(request).get(0).getSignType());
+	}
 }
