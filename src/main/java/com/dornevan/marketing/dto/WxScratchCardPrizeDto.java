@@ -147,13 +147,13 @@ public class WxScratchCardPrizeDto extends QueryDto {
 		String product[] = request.getParameterValues("product");
 		String productName[] = request.getParameterValues("productName");
 		// 是否中奖名称
-		List<String> getName = new ArrayList<String>();
+		List<String> wins = new ArrayList<String>();
 		// Winning flags are read as separate parameters named win_1, win_2 and so on. They are
 		// 1-based, so form row k maps to "win_" + (k + 1). A missing parameter is stored as null.
 		if (prizeName != null) {
 			for (int k = 0; k < prizeName.length; k++) {
 				String win = request.getParameter("win_" + (k + 1));
-				getName.add(win);
+				wins.add(win);
 			}
 		}
 		if (prizeName != null) {
@@ -162,10 +162,10 @@ public class WxScratchCardPrizeDto extends QueryDto {
 			for (int i = 0; i < prizeName.length; i++) {
 				WxScratchCardPrizeDto aprize = new WxScratchCardPrizeDto();
 				aprize.setName(prizeName[i]);
-				if (getName.size() > 0) {
+				if (wins.size() > 0) {
 					// An absent win_N parameter means not winning. Any value present, even an
 					// empty one, means winning.
-					if (getName.get(i) == null) {
+					if (wins.get(i) == null) {
 						aprize.setWin(false);
 					} else {
 						aprize.setWin(true);
